@@ -1,0 +1,10 @@
+package com.raldevik.game999new.ui.viewmodels;
+
+/**
+ * Hilt finds GameTypeViewModel under this key, so it must match the class's fully qualified name.
+ */
+public abstract class GameTypeViewModel_HiltModules$KeyModule {
+  public static String provide() {
+    return "com.raldevik.game999new.ui.viewmodels.GameTypeViewModel";
+  }
+}

@@ -1,0 +1,18 @@
+package com.raldevik.game999new.ui.viewmodels;
+
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public final class SplashViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static String provide() {
+    // Dagger throws NullPointerException here if the key module returns null, so the key is never
+    // null.
+    return Preconditions.checkNotNullFromProvides(SplashViewModel_HiltModules$KeyModule.provide());
+  }
+}
