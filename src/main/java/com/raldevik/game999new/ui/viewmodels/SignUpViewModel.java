@@ -1,0 +1,6 @@
+package com.raldevik.game999new.ui.viewmodels;
+
+import androidx.lifecycle.ViewModel;
+
+public class SignUpViewModel extends ViewModel {
+}
