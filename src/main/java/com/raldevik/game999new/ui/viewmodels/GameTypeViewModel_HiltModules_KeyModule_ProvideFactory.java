@@ -13,6 +13,6 @@ public final class GameTypeViewModel_HiltModules_KeyModule_ProvideFactory implem
   public static String provide() {
     // Dagger throws NullPointerException here if the key module returns null, so the key is never
     // null.
-    return Preconditions.checkNotNullFromProvides(GameTypeViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(GameTypeViewModel_HiltModules.KeyModule.provide());
   }
 }

@@ -13,6 +13,6 @@ public final class PayUrlViewModel_HiltModules_KeyModule_ProvideFactory implemen
   public static String provide() {
     // Dagger throws NullPointerException here if the key module returns null, so the key is never
     // null.
-    return Preconditions.checkNotNullFromProvides(PayUrlViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(PayUrlViewModel_HiltModules.KeyModule.provide());
   }
 }
